@@ -244,6 +244,7 @@ public class MyApp extends Application implements AppPresenter.AppView {
             public void onStateChanged(@NonNull LifecycleOwner source, Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_START) {
                     Log.e("TAG123123", "回到前台");
+                    presenter.openApp();
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     Log.e("TAG123123", "转到后台");
                     // recordsId is null until openApp has received a response.

@@ -51,10 +51,10 @@ class CollectActivity2 : BaseActivity() {
                     super.onPageSelected(position)
                     this@CollectActivity2.position = position
                     if (position == 0) {
-                        isEdit = collectionFragment.editState
+                        isEdit = collectionFragment.getEditState()
                         if (isEdit) binding?.edit?.text = "取消" else binding?.edit?.text = "管理"
                     } else {
-                        isEdit = historyFragment.editState
+                        isEdit = historyFragment.getEditState()
                         if (isEdit) binding?.edit?.text = "取消" else binding?.edit?.text = "管理"
                     }
                 }
@@ -71,13 +71,13 @@ class CollectActivity2 : BaseActivity() {
             edit.setOnClickListener { v: View ->
                 if (ClickDelay.isFastClick(v.id)) {
                     if (position == 0) {
-                        isEdit = collectionFragment.editState
+                        isEdit = collectionFragment.getEditState()
                         collectionFragment.setEdit(!isEdit)
                         // isEdit still holds the state before the toggle, so !isEdit is the new
                         // state: "取消" shows while editing and "管理" once editing ends.
                         if (!isEdit) binding?.edit?.text = "取消" else binding?.edit?.text = "管理"
                     } else {
-                        isEdit = historyFragment.editState
+                        isEdit = historyFragment.getEditState()
                         historyFragment.setEdit(!isEdit)
                         if (!isEdit) binding?.edit?.text = "取消" else binding?.edit?.text = "管理"
                     }

@@ -184,7 +184,7 @@ class CollectionFragment : BaseFragment() {
         } else {
             binding?.menuLl?.visibility = View.GONE
         }
-        adapter.isEdit = isEdit
+        adapter.setEdit(isEdit)
         // Every row is redrawn so each one shows or hides its edit controls.
         adapter.notifyItemRangeChanged(0, adapter.itemCount, 1)
     }

@@ -182,7 +182,7 @@ class HistoryFragment : BaseFragment() {
         }else{
             binding?.menuLl?.visibility = View.GONE
         }
-        adapter.isEdit =isEdit
+        adapter.setEdit(isEdit)
         // Redraws every row so each shows or hides its edit controls.
         adapter.notifyItemRangeChanged(0,adapter.itemCount,1)
     }
