@@ -2,8 +2,12 @@ package com.ixladex.timelux.g680a99687c0d43709c35ed0df87a7a55;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.test.runner.intent.IntentCallback;
+import androidx.test.runner.intent.IntentMonitorRegistry;
 
 import com.bumptech.glide.Glide;
 import com.ixladex.timelux.g680a99687c0d43709c35ed0df87a7a55.ui.base.MyApp;
@@ -18,6 +22,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stub.StubServer;
 
@@ -28,6 +34,8 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class RunningApp {
     protected StubServer server;
+    private final List<Intent> started = new ArrayList<>();
+    private final IntentCallback recorder = started::add;
 
     @Before
     public void startServer() throws IOException {
@@ -41,6 +49,13 @@ public abstract class RunningApp {
     public void stopServer() {
         server.stop();
         Glide.tearDown();
+        IntentMonitorRegistry.getInstance().removeIntentCallback(recorder);
+    }
+
+    /** The activities the app starts from now on, as the system sees them. */
+    protected List<Intent> startedActivities() {
+        IntentMonitorRegistry.getInstance().addIntentCallback(recorder);
+        return started;
     }
 
     /** A user's tap, a second after anything before it. */

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.StubServer;
@@ -53,10 +54,13 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper until done holds (answers come from other threads); false after 10 s. */
+    /**
+     * Lets the app run, 20 ms at a time, until done holds (answers come from other threads); false
+     * after 500 turns.
+     */
     public static boolean waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) return true;
             Thread.sleep(20);
         }
