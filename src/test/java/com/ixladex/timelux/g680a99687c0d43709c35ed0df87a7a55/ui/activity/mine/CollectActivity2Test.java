@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -116,6 +117,9 @@ public class CollectActivity2Test extends RunningApp {
         assertEquals("觉醒年代", started.getStringExtra("sourceTitle"));
         assertEquals("2", started.getStringExtra("id"));
         assertEquals("0", started.getStringExtra("sourceIndex"));
+        VideoPlayDetailsActivity details = Robolectric.buildActivity(VideoPlayDetailsActivity.class, started).setup().get();
+        ViewGroup content = details.findViewById(android.R.id.content);
+        assertEquals("觉醒年代", ((TextView) content.getChildAt(0)).getText().toString());
     }
 
     private TextView label(int id) {
@@ -154,6 +158,8 @@ public class CollectActivity2Test extends RunningApp {
         tap(collection.all);
         assertTrue(items(0).stream().allMatch(HistoryListBean.HistoryBean::isSelect));
         assertEquals("不全选", collection.all.getText().toString());
+        collection.all.performClick();
+        assertEquals("a quick second tap is ignored", "不全选", collection.all.getText().toString());
         tap(collection.all);
         assertTrue(items(0).stream().noneMatch(HistoryListBean.HistoryBean::isSelect));
         assertEquals("全选", collection.all.getText().toString());
