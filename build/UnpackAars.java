@@ -43,6 +43,7 @@ public class UnpackAars {
             String name = aar.getFileName().toString().replace(".aar", "");
             Path dir = unpacked.resolve(name);
             unzip(Files.newInputStream(aar), dir, false);
+            // SmartRefreshLayout (refresh-*) and Umeng (common-*) need their class files mended.
             boolean remap = name.startsWith("refresh-") || name.startsWith("common-");
             List<Path> jars = new ArrayList<>(List.of(dir.resolve("classes.jar")));
             if (Files.isDirectory(dir.resolve("libs"))) {
