@@ -131,6 +131,7 @@ public class MyApp extends Application implements AppPresenter.AppView {
         /**
          * 捕获系统异常
          */
+        final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
@@ -142,7 +143,10 @@ public class MyApp extends Application implements AppPresenter.AppView {
                 Message message = new Message();
                 message.what = 1;
                 message.obj = sb.toString();
-                handler.sendMessage(message);
+                // Handled on this thread, as the main looper may be the one that died; then the
+                // system's own handler ends the app.
+                handler.handleMessage(message);
+                defaultHandler.uncaughtException(t, e);
             }
         });
     }
@@ -155,7 +159,8 @@ public class MyApp extends Application implements AppPresenter.AppView {
 
     /**
      * Created during field initialisation on the main thread, so it runs on the main looper. what
-     * 1 carries a crash report; what 2 means the app's own open ads may be shown.
+     * 1 carries a crash report (the crashing thread hands it straight to handleMessage); what 2
+     * means the app's own open ads may be shown.
      */
     private Handler handler = new Handler() {
         @Override

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.ixladex.timelux.g680a99687c0d43709c35ed0df87a7a55.RunningApp;
@@ -73,9 +71,10 @@ public class MyAppTest extends RunningApp {
         assertTrue(server.records.values().stream().noneMatch(closed -> closed));
     }
 
+    /** A crash on the main thread: its looper runs no more, and the default handler must end the app. */
     private void crash() {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException("boom"));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("boom", TestMyApp.killedBy.getMessage());
     }
 
     @Test

@@ -12,16 +12,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Robolectric runs this in place of the manifest's MyApp (its "Test" name), to do two things that
- * Android does before it calls Application.onCreate and Robolectric 4.18.1 leaves undone: set
- * ActivityThread.sCurrentActivityThread, which MyApp.hookStartActivity reads, and install the
+ * Robolectric runs this in place of the manifest's MyApp (its "Test" name), to do three things that
+ * Android does before it calls Application.onCreate and Robolectric 4.18.1 leaves undone: set the
+ * default uncaught-exception handler (Android's ends the process; this one records what it got),
+ * set ActivityThread.sCurrentActivityThread, which MyApp.hookStartActivity reads, and install the
  * manifest's content providers (ProcessLifecycleOwner starts from one). As each test is a new
  * process, ProcessLifecycleOwner's state, which Robolectric keeps between tests, starts new. Then
  * MyApp starts as it is.
  */
 public class TestMyApp extends MyApp {
+    /** What Android's own default handler, which ends the process, was handed. */
+    static Throwable killedBy;
+
     @Override
     public void onCreate() {
+        killedBy = null;
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> killedBy = e);
         ReflectionHelpers.setStaticField(ActivityThread.class, "sCurrentActivityThread", RuntimeEnvironment.getActivityThread());
         ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
         ReflectionHelpers.setField(owner, "mRegistry", new LifecycleRegistry(owner));
