@@ -137,7 +137,8 @@ class CollectionFragment : BaseFragment() {
                 when (view1.id) {
                     R.id.select -> {
                         adapter.data[i].isSelect = !adapter.data[i].isSelect
-                        // label shows "select all" while any item is still unselected
+                        // label shows "select all" while any item is still unselected, and
+                        // allSelect follows it so the next tap on all does what the label says
                         var allSelected = true
                         for (bean in adapter.data) {
                             if (!bean.isSelect) {
@@ -145,6 +146,7 @@ class CollectionFragment : BaseFragment() {
                                 break
                             }
                         }
+                        allSelect = allSelected
                         if (allSelected) {
                             binding?.all?.text = "不全选"
                         } else {

@@ -115,7 +115,8 @@ class HistoryFragment : BaseFragment() {
                 when (view1.id) {
                     R.id.select -> {
                         adapter.data[i].isSelect = !adapter.data[i].isSelect
-                        // label shows "select all" while any item is still unselected
+                        // label shows "select all" while any item is still unselected, and
+                        // allSelect follows it so the next tap on all does what the label says
                         var allSelected = true
                         for (bean in adapter.data){
                             if (!bean.isSelect){
@@ -123,6 +124,7 @@ class HistoryFragment : BaseFragment() {
                                 break
                             }
                         }
+                        allSelect = allSelected
                         if (allSelected){
                             binding?.all?.text = "不全选"
                         }else{

@@ -160,6 +160,10 @@ public class CollectActivity2Test extends RunningApp {
         assertEquals("不全选", collection.all.getText().toString());
         collection.all.performClick();
         assertEquals("a quick second tap is ignored", "不全选", collection.all.getText().toString());
+        tap(selectIcon(0, 1));
+        assertEquals("全选", collection.all.getText().toString());
+        tap(collection.all);
+        assertTrue(items(0).stream().allMatch(HistoryListBean.HistoryBean::isSelect));
         tap(collection.all);
         assertTrue(items(0).stream().noneMatch(HistoryListBean.HistoryBean::isSelect));
         assertEquals("全选", collection.all.getText().toString());
@@ -170,6 +174,20 @@ public class CollectActivity2Test extends RunningApp {
         tap(label(R.id.edit));
         assertEquals("管理", label(R.id.edit).getText().toString());
         assertEquals(View.GONE, selectIcon(0, 0).getVisibility());
+    }
+
+    @Test
+    public void historySelectAllAfterUnselectingOneSelectsEveryRow() throws Exception {
+        open("1");
+        assertTrue(waitFor(() -> rows(1).getChildCount() == 3));
+        TextView all = activity.historyFragment.getBinding().all;
+        tap(label(R.id.edit));
+        tap(all);
+        tap(selectIcon(1, 0));
+        assertEquals("全选", all.getText().toString());
+        tap(all);
+        assertTrue(items(1).stream().allMatch(HistoryListBean.HistoryBean::isSelect));
+        assertEquals("不全选", all.getText().toString());
     }
 
     /** Selects the given rows of the tab in edit mode, taps delete and answers the tip dialog. */
