@@ -188,11 +188,11 @@ public class MyApp extends Application implements AppPresenter.AppView {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                com.umeng.commonsdk.UMConfigure.submitPolicyGrantResult(MyApp.this, true);
-                com.umeng.commonsdk.UMConfigure.init(MyApp.this, getResources().getString(R.string.um_appkey),
-                        getResources().getString(R.string.channel), com.umeng.commonsdk.UMConfigure.DEVICE_TYPE_PHONE,
+                UMConfigure.submitPolicyGrantResult(MyApp.this, true);
+                UMConfigure.init(MyApp.this, getResources().getString(R.string.um_appkey),
+                        getResources().getString(R.string.channel), UMConfigure.DEVICE_TYPE_PHONE,
                         null);
-                com.umeng.commonsdk.UMConfigure.preInit(MyApp.this, getResources().getString(R.string.um_appkey),
+                UMConfigure.preInit(MyApp.this, getResources().getString(R.string.um_appkey),
                         getResources().getString(R.string.channel));
             }
         }).start();
@@ -224,7 +224,7 @@ public class MyApp extends Application implements AppPresenter.AppView {
     }
 
     public static void getOAID() {
-        com.umeng.commonsdk.UMConfigure.getOaid(Instance, new OnGetOaidListener() {
+        UMConfigure.getOaid(Instance, new OnGetOaidListener() {
             @Override
             public void onGetOaid(String s) {
                 // OAID stays null until this callback arrives, so readers must allow for null.
