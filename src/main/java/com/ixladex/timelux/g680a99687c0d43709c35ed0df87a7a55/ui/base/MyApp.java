@@ -203,17 +203,17 @@ public class MyApp extends Application implements AppPresenter.AppView {
             //获取ActivityThread的class对象
             Class<?> ActivityThreadClass = Class.forName("android.app.ActivityThread");
             //获取ActivityThread类的sCurrentActivityThread属性
-            Field activityThread = ActivityThreadClass.getDeclaredField("sCurrentActivityThread");
+            Field sCurrentActivityThreadField = ActivityThreadClass.getDeclaredField("sCurrentActivityThread");
             //允许访问私有属性
-            activityThread.setAccessible(true);
+            sCurrentActivityThreadField.setAccessible(true);
             //获取当前的ActivityThread实例
-            Object sCurrentActivityThread = activityThread.get(null);
+            Object sCurrentActivityThread = sCurrentActivityThreadField.get(null);
 
             //用代理替换mInstrumentation
-            Field mInstrumentationThread = ActivityThreadClass.getDeclaredField("mInstrumentation");
-            mInstrumentationThread.setAccessible(true);
-            Object mInstrumentation = mInstrumentationThread.get(sCurrentActivityThread);
-            mInstrumentationThread.set(sCurrentActivityThread, new InstrumentationProxy((Instrumentation) mInstrumentation));
+            Field mInstrumentationField = ActivityThreadClass.getDeclaredField("mInstrumentation");
+            mInstrumentationField.setAccessible(true);
+            Object mInstrumentation = mInstrumentationField.get(sCurrentActivityThread);
+            mInstrumentationField.set(sCurrentActivityThread, new InstrumentationProxy((Instrumentation) mInstrumentation));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
