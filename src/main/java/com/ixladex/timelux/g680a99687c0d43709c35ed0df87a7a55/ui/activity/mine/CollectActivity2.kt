@@ -32,7 +32,6 @@ class CollectActivity2 : BaseActivity() {
     private var position = 0
     override fun initVar() {
         val type = intent.getStringExtra("type") ?: "0"
-        val binding = binding
         binding?.back?.setOnClickListener { finish() }
 
         // Both fragments must be assigned before the callbacks below run, because reading an

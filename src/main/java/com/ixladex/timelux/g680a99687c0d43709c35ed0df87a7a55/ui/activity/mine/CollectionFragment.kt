@@ -88,9 +88,9 @@ class CollectionFragment : BaseFragment() {
                 if (ClickDelay.isFastClick(it.id)) {
                     allSelect = !allSelect
                     if (allSelect) {
-                        all?.text = "不全选"
+                        all.text = "不全选"
                     } else {
-                        all?.text = "全选"
+                        all.text = "全选"
                     }
                     for (bean in adapter.data) {
                         bean.isSelect = allSelect
