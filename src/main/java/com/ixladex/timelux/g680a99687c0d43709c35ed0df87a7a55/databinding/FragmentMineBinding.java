@@ -91,7 +91,7 @@ public final class FragmentMineBinding implements ViewBinding {
   public final SmartRefreshLayout refreshLayout;
 
   /**
-   * Same object as rootView_. It comes from casting the bound root at line 299, not from a child
+   * Same object as rootView_. It comes from casting the bound root in bind, not from a child
    * lookup.
    */
   @NonNull
